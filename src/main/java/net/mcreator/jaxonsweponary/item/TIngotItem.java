@@ -1,0 +1,21 @@
+package net.mcreator.jaxonsweponary.item;
+
+import net.mcreator.jaxonsweponary.JaxonsWeponaryModElements;
+import net.mcreator.jaxonsweponary.itemgroup.JaxonsWeponaryItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JaxonsWeponaryModElements.ModElement.Tag
+public class TIngotItem extends JaxonsWeponaryModElements.ModElement {
+	@ObjectHolder("jaxons_weponary:t_ingot")
+	public static final Item block = null;
+
+	public TIngotItem(JaxonsWeponaryModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(JaxonsWeponaryItemGroup.tab)).setRegistryName("t_ingot"));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's OreFeatureConfig, not the real host: the rule test, the ore's state and the vein size.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.feature.template.RuleTest;
+
+public class OreFeatureConfig {
+	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<>();
+	public final RuleTest target;
+	public final BlockState state;
+	public final int size;
+
+	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+}
