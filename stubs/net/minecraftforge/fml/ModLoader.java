@@ -77,9 +77,12 @@ public final class ModLoader {
 			throw new IllegalStateException("No class carries @Mod(\"" + modId.group(1) + "\") beside " + toml);
 		activeModId = modId.group(1);
 		modClass.getConstructor().newInstance();
-		register(Block.class, ForgeRegistries.BLOCKS, scanData);
-		register(Item.class, ForgeRegistries.ITEMS, scanData);
-		register(Feature.class, ForgeRegistries.FEATURES, scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, scanData, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, scanData, unsafe);
+		register(Feature.class, ForgeRegistries.FEATURES, scanData, unsafe);
 		for (String biome : new String[]{"plains", "desert", "nether_wastes", "soul_sand_valley"}) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
@@ -124,11 +127,8 @@ public final class ModLoader {
 	}
 
 	/** Posts the registry event on the mod bus, then fills every @ObjectHolder field of that type, static final as they are. */
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<?> type, ForgeRegistry<T> registry, ModFileScanData scanData) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<?> type, ForgeRegistry<T> registry, ModFileScanData scanData, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());

@@ -62,6 +62,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -74,8 +75,12 @@ class JaxonsWeponaryModTest {
 		ModLoader.load();
 	}
 
+	private static String name(ForgeRegistryEntry<?> entry) {
+		return entry.getRegistryName().toString().replace("jaxons_weponary:", "");
+	}
+
 	private static List<String> names(ForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(entry -> entry.getRegistryName().toString().replace("jaxons_weponary:", "")).collect(Collectors.toList());
+		return registry.getValues().stream().map(JaxonsWeponaryModTest::name).collect(Collectors.toList());
 	}
 
 	@Test
@@ -105,7 +110,7 @@ class JaxonsWeponaryModTest {
 		assertEquals("item_search.png", tab.func_78015_f());
 		Map<String, List<String>> byTab = new LinkedHashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			byTab.computeIfAbsent(item.func_77640_w().func_200300_c(), label -> new ArrayList<>()).add(item.getRegistryName().toString().replace("jaxons_weponary:", ""));
+			byTab.computeIfAbsent(item.func_77640_w().func_200300_c(), label -> new ArrayList<>()).add(name(item));
 		Map<String, List<String>> expected = new LinkedHashMap<>();
 		expected.put("tabjaxons_weponary", Arrays.asList("t_ingot", "t_pickaxe", "t_sword", "modder_ore", "chunkof_glitch", "modder_ingot", "modder_sword", "modder_shovel", "modder_armor_helmet", "modder_armor_chestplate", "modder_armor_leggings", "modder_armor_boots"));
 		expected.put("tools", Arrays.asList("t_axe", "t_shovel", "t_hoe", "modder_pickaxe", "modder_axe", "modder_hoe"));
@@ -132,7 +137,6 @@ class JaxonsWeponaryModTest {
 		assertEquals(4, ModLoader.biomes.size());
 		for (BiomeLoadingEvent biome : ModLoader.biomes)
 			assertSame(registered, biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get(), biome.getName().toString());
-		ConfiguredFeature<?, ?> feature = ModLoader.biomes.get(0).getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).get();
 		BlockState ore = ModderOreBlock.block.func_176223_P();
 		BlockState other = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();
 		List<BlockState> before = Arrays.asList(Blocks.field_150424_aL.func_176223_P(), Blocks.field_150425_aM.func_176223_P(), Blocks.field_235336_cN_.func_176223_P(), other);
@@ -143,9 +147,9 @@ class JaxonsWeponaryModTest {
 			nether.func_180501_a(pos, before.get(x), 2);
 			overworld.func_180501_a(pos, before.get(x), 2);
 			boolean replaced = before.get(x) != other;
-			assertEquals(replaced, feature.func_242765_a(nether, null, new Random(0), pos));
+			assertEquals(replaced, registered.func_242765_a(nether, null, new Random(0), pos));
 			assertSame(replaced ? ore : other, nether.func_180495_p(pos));
-			assertFalse(feature.func_242765_a(overworld, null, new Random(0), pos));
+			assertFalse(registered.func_242765_a(overworld, null, new Random(0), pos));
 			assertSame(before.get(x), overworld.func_180495_p(pos));
 		}
 	}
