@@ -85,7 +85,7 @@ public class ModderOreBlock extends JaxonsWeponaryModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChunkofGlitchItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChunkofGlitchItem.block, 1));
 		}
 	}
 	private static class FeatureRegisterHandler {

@@ -81,7 +81,7 @@ public class TArmorItem extends JaxonsWeponaryModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
@@ -90,7 +90,7 @@ public class TArmorItem extends JaxonsWeponaryModElements.ModElement {
 			public Ingredient func_200898_c() {
 
 				// This reads the TIngotItem holder each time it is called.
-				return Ingredient.func_193369_a(new ItemStack(TIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TIngotItem.block, 1));
 
 			}
 

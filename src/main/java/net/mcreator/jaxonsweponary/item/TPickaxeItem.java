@@ -78,7 +78,7 @@ public class TPickaxeItem extends JaxonsWeponaryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(TIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TIngotItem.block, 1));
 
 			}
 
