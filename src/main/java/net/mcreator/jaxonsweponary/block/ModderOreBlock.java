@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -99,9 +98,8 @@ public class ModderOreBlock extends JaxonsWeponaryModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generation is refused, returning false, in every dimension but the one
 					// compared below; the rule test alone would also match elsewhere.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_) {
+					if (world.func_201672_e().func_234923_W_() == World.field_234919_h_) {
 						dimensionCriteria = true;
 					}
 					if (!dimensionCriteria)
